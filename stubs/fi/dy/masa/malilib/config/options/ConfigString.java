@@ -1,0 +1,10 @@
+// Stand-in for the config library's ConfigString option, which no registry serves.
+package fi.dy.masa.malilib.config.options;
+
+public class ConfigString extends ConfigBase<String>
+{
+    public ConfigString(String name, String defaultValue)
+    {
+        super(name, defaultValue);
+    }
+}
