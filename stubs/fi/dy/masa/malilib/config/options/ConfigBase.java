@@ -1,18 +1,16 @@
 // Stand-in for the config library's shared option base, which no registry serves: it holds an
-// option's name and default value.
+// option's name.
 package fi.dy.masa.malilib.config.options;
 
 import fi.dy.masa.malilib.config.IConfigBase;
 
-public abstract class ConfigBase<T> implements IConfigBase
+public abstract class ConfigBase implements IConfigBase
 {
     private final String name;
-    private final T defaultValue;
 
-    protected ConfigBase(String name, T defaultValue)
+    protected ConfigBase(String name)
     {
         this.name = name;
-        this.defaultValue = defaultValue;
     }
 
     @Override

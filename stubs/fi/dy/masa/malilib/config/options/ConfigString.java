@@ -1,10 +1,10 @@
 // Stand-in for the config library's ConfigString option, which no registry serves.
 package fi.dy.masa.malilib.config.options;
 
-public class ConfigString extends ConfigBase<String>
+public class ConfigString extends ConfigBase
 {
     public ConfigString(String name, String defaultValue)
     {
-        super(name, defaultValue);
+        super(name);
     }
 }
